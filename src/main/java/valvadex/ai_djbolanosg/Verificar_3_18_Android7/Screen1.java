@@ -38,10 +38,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -452,10 +452,10 @@ public class Screen1 extends Form implements Runnable {
       Consumer result = ctx.consumer;
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+      this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
       // The global environment is named after the screen, so "Screen1" plus "-global-vars" gives
       // "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
       this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here; $define sets it to this once run() has returned.
       Screen1 = null;
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form implements Runnable {
                // Builds an instance of the class named by componentType, passing the container as
                // the constructor argument.
                Object componentObject = Invoke.make.apply2(componentType, container);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1393,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
       Object rest = symbols;
 
