@@ -1393,7 +1393,8 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      Procedure stringAppend = (Procedure)Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
+      // Kawa 3 keeps string-append in a field named "string-append", which Java source can't name.
+      Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
 
