@@ -12,7 +12,9 @@ import com.google.appinventor.components.runtime.Component;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ButtonsTest {
@@ -54,5 +56,17 @@ public class Screen1ButtonsTest {
       assertEquals(View.GONE, web.getVisibility());
       assertEquals(View.GONE, screen.OCULTAR.getView().getVisibility());
       assertEquals(url, shadowOf(web).getLastLoadedUrl());
+   }
+
+   @Test
+   public void afterAnotherScreenClosesTheButtonsActOnThisScreen() throws Exception {
+      ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+      // another screen opens over it, then closes
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      Screen1 screen = first.restart().start().resume().get();
+      tap(screen.ENVIVOINTRA);
+      assertEquals(View.VISIBLE, screen.WebViewer1.getView().getVisibility());
+      tap(screen.SalirVerificar);
+      assertTrue(screen.isFinishing());
    }
 }

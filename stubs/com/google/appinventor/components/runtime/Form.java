@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
       this.$define();
    }
 
+   // Back in front after another screen has closed, the runtime acts on this form again.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
    public abstract void addToFormEnvironment(Symbol symbol, Object value);
