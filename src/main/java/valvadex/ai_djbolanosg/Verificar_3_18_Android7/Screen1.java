@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum fourInt;
    static final FString tableArrangement2ClassName;
    static final SimpleSymbol botonTBJ1458ClickSymbol;
-   static final PairWithPosition botonTBJOpenPosition;
+   static final PairWithPosition botonTBJOpenArgTypes;
    static final FString botonTBJButtonClassNameAlt;
    static final IntNum botonTBJMinus1040;
    static final FString botonTBJButtonClassName;
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
    static final DFloNum label3FontSize;
    static final FString botonF40ButtonClassNameAlt;
    static final SimpleSymbol botonF40ClickSymbol;
-   static final PairWithPosition botonF40OpenPosition;
+   static final PairWithPosition botonF40OpenArgTypes;
    static final FString botonF40ButtonClassName;
    static final IntNum botonF40Minus1040;
    static final SimpleSymbol botonF40Symbol;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
    static final DFloNum label2FontSize;
    static final FString botonF11ButtonClassNameAlt;
    static final SimpleSymbol botonF11ClickSymbol;
-   static final PairWithPosition botonF11OpenPosition;
+   static final PairWithPosition botonF11OpenArgTypes;
    static final FString botonF11ButtonClassName;
    static final IntNum botonF11Minus1040;
    static final SimpleSymbol botonF11Symbol;
@@ -173,7 +173,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString label1ClassName;
    static final DFloNum label1FontSize;
    static final SimpleSymbol boton2ClickSymbol;
-   static final PairWithPosition boton2OpenPosition;
+   static final PairWithPosition boton2OpenArgTypes;
    static final FString boton2ButtonClassNameAlt;
    static final IntNum boton2Minus1040;
    static final SimpleSymbol boton2Symbol;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString salirVerificarButtonClassName;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol botonPIClickSymbol;
-   static final PairWithPosition botonPIOpenPosition;
+   static final PairWithPosition botonPIOpenArgTypes;
    static final FString botonPIButtonClassNameAlt;
    static final SimpleSymbol textPropertySymbol;
    static final SimpleSymbol shapeSymbol;
@@ -342,8 +342,9 @@ public class Screen1 extends Form implements Runnable {
          tableArrangement2ClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
          botonTBJ1458ClickSymbol = (SimpleSymbol)new SimpleSymbol("BotonTBJ1458$Click").readResolve();
          textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-         // Source position attached to this button's open-another-screen call for error reports.
-         botonTBJOpenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 720974);
+         // The argument types of this button's open-another-screen call: the list (text), which
+         // also carries the call's place in the blocks' source.
+         botonTBJOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 720974);
          botonTBJButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          botonTBJMinus1040 = IntNum.make(-1040);
          botonTBJ1458Symbol = (SimpleSymbol)new SimpleSymbol("BotonTBJ1458").readResolve();
@@ -353,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
          label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
          label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
          botonF40ClickSymbol = (SimpleSymbol)new SimpleSymbol("BotonF40$Click").readResolve();
-         botonF40OpenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 622666);
+         botonF40OpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 622666);
          botonF40ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          botonF40Minus1040 = IntNum.make(-1040);
          botonF40Symbol = (SimpleSymbol)new SimpleSymbol("BotonF40").readResolve();
@@ -363,7 +364,7 @@ public class Screen1 extends Form implements Runnable {
          label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
          label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
          botonF11ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nF11$Click").readResolve();
-         botonF11OpenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 524362);
+         botonF11OpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 524362);
          botonF11ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          botonF11Minus1040 = IntNum.make(-1040);
          botonF11Symbol = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nF11").readResolve();
@@ -373,7 +374,7 @@ public class Screen1 extends Form implements Runnable {
          label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
          label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
          boton2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Bot\u00f3n2$Click").readResolve();
-         boton2OpenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 426058);
+         boton2OpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 426058);
          boton2ButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          boton2Minus1040 = IntNum.make(-1040);
          boton2Symbol = (SimpleSymbol)new SimpleSymbol("Bot\u00f3n2").readResolve();
@@ -402,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
          salirVerificarButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
          clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
          botonPIClickSymbol = (SimpleSymbol)new SimpleSymbol("BotonPI$Click").readResolve();
-         botonPIOpenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 188489);
+         botonPIOpenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1522756124307_0.872528900889364-0/youngandroidproject/../src/valvadex/ai_usuario_ejemplo/Verificar_3_18_Android7/Screen1.yail", 188489);
          botonPIButtonClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
          textPropertySymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
          shapeSymbol = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -767,11 +768,11 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * setThisForm comes first so the primitive acts on this form. "PI" is the name of the screen to
-    * open. The position pair attaches a source location to any error from the call.
+    * open. The list (text) says that the screen name is passed as text.
     */
    public Object botonPIClick() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PI"), botonPIOpenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PI"), botonPIOpenArgTypes, "open another screen");
    }
 
    /**
@@ -800,7 +801,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Closing the application takes no arguments and passes no position.
+    * Closing the application takes no arguments, so it has no argument types.
     */
    public Object salirVerificarClick() throws Throwable {
       runtime.setThisForm();
@@ -848,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object boton2Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F12"), boton2OpenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F12"), boton2OpenArgTypes, "open another screen");
    }
 
    static Object configureLabel1() throws Throwable {
@@ -877,7 +878,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object botonF11Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F11"), botonF11OpenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F11"), botonF11OpenArgTypes, "open another screen");
    }
 
    static Object configureLabel2() throws Throwable {
@@ -906,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object botonF40Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F40"), botonF40OpenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("F40"), botonF40OpenArgTypes, "open another screen");
    }
 
    static Object configureLabel3() throws Throwable {
@@ -935,7 +936,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object botonTBJ1458Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TBJ1458"), botonTBJOpenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TBJ1458"), botonTBJOpenArgTypes, "open another screen");
    }
 
    /**
