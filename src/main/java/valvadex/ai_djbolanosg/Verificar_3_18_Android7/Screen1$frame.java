@@ -63,89 +63,89 @@ public class Screen1$frame implements ModuleMethod.Frame {
       case 18:
          return Screen1.configureTableArrangement1();
       case 19:
-         return Screen1.configureTableArrangement1Fallback();
+         return Screen1.configureTableArrangement1Queued();
       case 20:
          return Screen1.configureBotonPI();
       case 21:
-         return Screen1.configureBotonPIFallback();
+         return Screen1.configureBotonPIQueued();
       case 22:
          return this.$main.botonPIClick();
       case 23:
          return Screen1.configureSalirVerificar();
       case 24:
-         return Screen1.configureSalirVerificarFallback();
+         return Screen1.configureSalirVerificarQueued();
       case 25:
          return this.$main.salirVerificarClick();
       case 26:
          return Screen1.configureLabel4();
       case 27:
-         return Screen1.configureLabel4Fallback();
+         return Screen1.configureLabel4Queued();
       case 28:
          return Screen1.configureEtiqueta2();
       case 29:
-         return Screen1.configureEtiqueta2Fallback();
+         return Screen1.configureEtiqueta2Queued();
       case 30:
          return Screen1.configureBoton2();
       case 31:
-         return Screen1.configureBoton2Fallback();
+         return Screen1.configureBoton2Queued();
       case 32:
          return this.$main.boton2Click();
       case 33:
          return Screen1.configureLabel1();
       case 34:
-         return Screen1.configureLabel1Fallback();
+         return Screen1.configureLabel1Queued();
       case 35:
          return Screen1.configureBotonF11();
       case 36:
-         return Screen1.configureBotonF11Fallback();
+         return Screen1.configureBotonF11Queued();
       case 37:
          return this.$main.botonF11Click();
       case 38:
          return Screen1.configureLabel2();
       case 39:
-         return Screen1.configureLabel2Fallback();
+         return Screen1.configureLabel2Queued();
       case 40:
          return Screen1.configureBotonF40();
       case 41:
-         return Screen1.configureBotonF40Fallback();
+         return Screen1.configureBotonF40Queued();
       case 42:
          return this.$main.botonF40Click();
       case 43:
          return Screen1.configureLabel3();
       case 44:
-         return Screen1.configureLabel3Fallback();
+         return Screen1.configureLabel3Queued();
       case 45:
          return Screen1.configureBotonTBJ1458();
       case 46:
-         return Screen1.configureBotonTBJ1458Fallback();
+         return Screen1.configureBotonTBJ1458Queued();
       case 47:
          return this.$main.botonTBJ1458Click();
       case 48:
          return Screen1.configureTableArrangement2();
       case 49:
-         return Screen1.configureTableArrangement2Fallback();
+         return Screen1.configureTableArrangement2Queued();
       case 50:
          return Screen1.configureLabel5();
       case 51:
-         return Screen1.configureLabel5Fallback();
+         return Screen1.configureLabel5Queued();
       case 52:
          return Screen1.configureEnvivoIntra();
       case 53:
-         return Screen1.configureEnvivoIntraFallback();
+         return Screen1.configureEnvivoIntraQueued();
       case 54:
          return this.$main.envivoIntraClick();
       case 55:
          return Screen1.configureLabel6();
       case 56:
-         return Screen1.configureLabel6Fallback();
+         return Screen1.configureLabel6Queued();
       case 57:
          return Screen1.configureWebViewer1();
       case 58:
-         return Screen1.configureWebViewer1Fallback();
+         return Screen1.configureWebViewer1Queued();
       case 59:
          return Screen1.configureOcultar();
       case 60:
-         return Screen1.configureOcultarFallback();
+         return Screen1.configureOcultarQueued();
       case 61:
          return this.$main.ocultarClick();
       default:

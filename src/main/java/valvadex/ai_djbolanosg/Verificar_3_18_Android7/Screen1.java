@@ -55,42 +55,42 @@ public class Screen1 extends Form implements Runnable {
 
    public static Screen1 Screen1;
    static ModuleMethod botonF11Init;
-   static ModuleMethod label1InitFallback;
-   static ModuleMethod label2InitFallback;
-   static ModuleMethod label3InitFallback;
-   static ModuleMethod label4InitFallback;
-   static ModuleMethod label5InitFallback;
-   static ModuleMethod label6InitFallback;
+   static ModuleMethod label1InitQueued;
+   static ModuleMethod label2InitQueued;
+   static ModuleMethod label3InitQueued;
+   static ModuleMethod label4InitQueued;
+   static ModuleMethod label5InitQueued;
+   static ModuleMethod label6InitQueued;
    static ModuleMethod formInit;
    static ModuleMethod tableArrangement1Init;
-   static ModuleMethod tableArrangement1InitFallback;
+   static ModuleMethod tableArrangement1InitQueued;
    static ModuleMethod botonPIInit;
-   static ModuleMethod botonPIInitFallback;
+   static ModuleMethod botonPIInitQueued;
    static ModuleMethod salirVerificarInit;
-   static ModuleMethod salirVerificarInitFallback;
+   static ModuleMethod salirVerificarInitQueued;
    static ModuleMethod label4Init;
    static ModuleMethod etiqueta2Init;
-   static ModuleMethod etiqueta2InitFallback;
+   static ModuleMethod etiqueta2InitQueued;
    static ModuleMethod boton2Init;
-   static ModuleMethod boton2InitFallback;
+   static ModuleMethod boton2InitQueued;
    static ModuleMethod label1Init;
-   static ModuleMethod botonF11InitFallback;
+   static ModuleMethod botonF11InitQueued;
    static ModuleMethod label2Init;
    static ModuleMethod botonF40Init;
-   static ModuleMethod botonF40InitFallback;
+   static ModuleMethod botonF40InitQueued;
    static ModuleMethod label3Init;
    static ModuleMethod botonTBJ1458Init;
-   static ModuleMethod botonTBJ1458InitFallback;
+   static ModuleMethod botonTBJ1458InitQueued;
    static ModuleMethod tableArrangement2Init;
-   static ModuleMethod tableArrangement2InitFallback;
+   static ModuleMethod tableArrangement2InitQueued;
    static ModuleMethod label5Init;
    static ModuleMethod envivoIntraInit;
-   static ModuleMethod envivoIntraInitFallback;
+   static ModuleMethod envivoIntraInitQueued;
    static ModuleMethod label6Init;
    static ModuleMethod webViewer1Init;
-   static ModuleMethod webViewer1InitFallback;
+   static ModuleMethod webViewer1InitQueued;
    static ModuleMethod ocultarInit;
-   static ModuleMethod ocultarInitFallback;
+   static ModuleMethod ocultarInitQueued;
    static ModuleMethod nullThunk;
    static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol dispatchEventSymbol;
@@ -444,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Describes the whole screen. When runtime's REPL flag is anything but Boolean.FALSE, each
     * component is added and each handler is bound and registered at once. Otherwise everything is
-    * queued for $define. The REPL branch uses the Init methods and the queued branch the Fallback
+    * queued for $define. The REPL branch uses the Init methods and the queued branch the InitQueued
     * methods; both branches must name the same containers and classes.
     */
    public final void run(CallContext ctx) throws Throwable {
@@ -485,7 +485,7 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tableArrangement1ClassName, tableArrangement1Symbol, tableArrangement1Init), result);
       } else {
-         this.addToComponents(screen1Symbol, tableArrangementClassNameAlt, tableArrangement1Symbol, tableArrangement1InitFallback);
+         this.addToComponents(screen1Symbol, tableArrangementClassNameAlt, tableArrangement1Symbol, tableArrangement1InitQueued);
       }
 
       this.BotonPI = null;
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
       } else {
          // Children of TableArrangement1 are queued after it; their Row and Column properties
          // place them in its grid.
-         this.addToComponents(tableArrangement1Symbol, botonPIButtonClassNameAlt, botonPISymbol, botonPIInitFallback);
+         this.addToComponents(tableArrangement1Symbol, botonPIButtonClassNameAlt, botonPISymbol, botonPIInitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, salirVerificarButtonClassName, salirVerificarSymbol, salirVerificarInit), result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, salirVerificarButtonClassNameAlt, salirVerificarSymbol, salirVerificarInitFallback);
+         this.addToComponents(tableArrangement1Symbol, salirVerificarButtonClassNameAlt, salirVerificarSymbol, salirVerificarInitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -536,21 +536,21 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4ClassName, label4Symbol, label4Init), result);
       } else {
-         this.addToComponents(tableArrangement1Symbol, label4ClassNameAlt, label4Symbol, label4InitFallback);
+         this.addToComponents(tableArrangement1Symbol, label4ClassNameAlt, label4Symbol, label4InitQueued);
       }
 
       this.Etiqueta2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, etiqueta2ClassName, etiqueta2Symbol, etiqueta2Init), result);
       } else {
-         this.addToComponents(screen1Symbol, etiqueta2ClassNameAlt, etiqueta2Symbol, etiqueta2InitFallback);
+         this.addToComponents(screen1Symbol, etiqueta2ClassNameAlt, etiqueta2Symbol, etiqueta2InitQueued);
       }
 
       this.Botón2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, boton2ButtonClassName, boton2Symbol, boton2Init), result);
       } else {
-         this.addToComponents(screen1Symbol, boton2ButtonClassNameAlt, boton2Symbol, boton2InitFallback);
+         this.addToComponents(screen1Symbol, boton2ButtonClassNameAlt, boton2Symbol, boton2InitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -569,14 +569,14 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label1ClassName, label1Symbol, label1Init), result);
       } else {
-         this.addToComponents(screen1Symbol, label1ClassNameAlt, label1Symbol, label1InitFallback);
+         this.addToComponents(screen1Symbol, label1ClassNameAlt, label1Symbol, label1InitQueued);
       }
 
       this.BotónF11 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, botonF11ButtonClassName, botonF11Symbol, botonF11Init), result);
       } else {
-         this.addToComponents(screen1Symbol, botonF11ButtonClassNameAlt, botonF11Symbol, botonF11InitFallback);
+         this.addToComponents(screen1Symbol, botonF11ButtonClassNameAlt, botonF11Symbol, botonF11InitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -595,14 +595,14 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label2ClassName, label2Symbol, label2Init), result);
       } else {
-         this.addToComponents(screen1Symbol, label2ClassNameAlt, label2Symbol, label2InitFallback);
+         this.addToComponents(screen1Symbol, label2ClassNameAlt, label2Symbol, label2InitQueued);
       }
 
       this.BotonF40 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, botonF40ButtonClassName, botonF40Symbol, botonF40Init), result);
       } else {
-         this.addToComponents(screen1Symbol, botonF40ButtonClassNameAlt, botonF40Symbol, botonF40InitFallback);
+         this.addToComponents(screen1Symbol, botonF40ButtonClassNameAlt, botonF40Symbol, botonF40InitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -621,14 +621,14 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, label3ClassName, label3Symbol, label3Init), result);
       } else {
-         this.addToComponents(screen1Symbol, label3ClassNameAlt, label3Symbol, label3InitFallback);
+         this.addToComponents(screen1Symbol, label3ClassNameAlt, label3Symbol, label3InitQueued);
       }
 
       this.BotonTBJ1458 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, botonTBJButtonClassName, botonTBJ1458Symbol, botonTBJ1458Init), result);
       } else {
-         this.addToComponents(screen1Symbol, botonTBJButtonClassNameAlt, botonTBJ1458Symbol, botonTBJ1458InitFallback);
+         this.addToComponents(screen1Symbol, botonTBJButtonClassNameAlt, botonTBJ1458Symbol, botonTBJ1458InitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -647,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tableArrangement2ClassName, tableArrangement2Symbol, tableArrangement2Init), result);
       } else {
-         this.addToComponents(screen1Symbol, tableArrangement2ClassNameAlt, tableArrangement2Symbol, tableArrangement2InitFallback);
+         this.addToComponents(screen1Symbol, tableArrangement2ClassNameAlt, tableArrangement2Symbol, tableArrangement2InitQueued);
       }
 
       this.Label5 = null;
@@ -656,14 +656,14 @@ public class Screen1 extends Form implements Runnable {
          // before them.
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label5ClassName, label5Symbol, label5Init), result);
       } else {
-         this.addToComponents(tableArrangement2Symbol, label5ClassNameAlt, label5Symbol, label5InitFallback);
+         this.addToComponents(tableArrangement2Symbol, label5ClassNameAlt, label5Symbol, label5InitQueued);
       }
 
       this.ENVIVOINTRA = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, envivoButtonClassName, envivoIntraSymbol, envivoIntraInit), result);
       } else {
-         this.addToComponents(tableArrangement2Symbol, envivoButtonClassNameAlt, envivoIntraSymbol, envivoIntraInitFallback);
+         this.addToComponents(tableArrangement2Symbol, envivoButtonClassNameAlt, envivoIntraSymbol, envivoIntraInitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -682,14 +682,14 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label6ClassName, label6Symbol, label6Init), result);
       } else {
-         this.addToComponents(tableArrangement2Symbol, label6ClassNameAlt, label6Symbol, label6InitFallback);
+         this.addToComponents(tableArrangement2Symbol, label6ClassNameAlt, label6Symbol, label6InitQueued);
       }
 
       this.WebViewer1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, webViewer1ClassName, webViewer1Symbol, webViewer1Init), result);
       } else {
-         this.addToComponents(screen1Symbol, webViewerClassNameAlt, webViewer1Symbol, webViewer1InitFallback);
+         this.addToComponents(screen1Symbol, webViewerClassNameAlt, webViewer1Symbol, webViewer1InitQueued);
       }
 
       // OCULTAR is queued after WebViewer1; the handlers of ENVIVOINTRA and OCULTAR toggle both of
@@ -698,7 +698,7 @@ public class Screen1 extends Form implements Runnable {
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, ocultarButtonClassName, ocultarSymbol, ocultarInit), result);
       } else {
-         this.addToComponents(screen1Symbol, ocultarButtonClassNameAlt, ocultarSymbol, ocultarInitFallback);
+         this.addToComponents(screen1Symbol, ocultarButtonClassNameAlt, ocultarSymbol, ocultarInitQueued);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,7 +731,7 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * A grid of 5 columns and 1 row, so its children use Row 0 with Columns 0 to 4. The Init and
-    * Fallback versions of each component are identical and must change together.
+    * Queued versions of each component are identical and must change together.
     */
    static Object configureTableArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveInt, numberTypeSymbol);
@@ -739,7 +739,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, oneInt, numberTypeSymbol);
    }
 
-   static Object configureTableArrangement1Fallback() throws Throwable {
+   static Object configureTableArrangement1Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, fiveInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, minusTwoInt, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, oneInt, numberTypeSymbol);
@@ -757,7 +757,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(botonPISymbol, textPropertySymbol, "Prob  INICIALES", textTypeSymbol);
    }
 
-   static Object configureBotonPIFallback() throws Throwable {
+   static Object configureBotonPIQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonPISymbol, columnSymbol, zeroInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonPISymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonPISymbol, widthSymbol, minus1040Int, numberTypeSymbol);
@@ -789,7 +789,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(salirVerificarSymbol, textColorSymbol, salirVerificarTextColorValue, numberTypeSymbol);
    }
 
-   static Object configureSalirVerificarFallback() throws Throwable {
+   static Object configureSalirVerificarQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(salirVerificarSymbol, backgroundColorSymbol, salirVerificarBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(salirVerificarSymbol, columnSymbol, threeInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(salirVerificarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -814,7 +814,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, zeroInt, numberTypeSymbol);
    }
 
-   static Object configureLabel4Fallback() throws Throwable {
+   static Object configureLabel4Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, oneInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minus1020Int, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, zeroInt, numberTypeSymbol);
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textPropertySymbol, "Texto para Etiqueta2", textTypeSymbol);
    }
 
-   static Object configureEtiqueta2Fallback() throws Throwable {
+   static Object configureEtiqueta2Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, fontSizeSymbol, threeInt, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(etiqueta2Symbol, textPropertySymbol, "Texto para Etiqueta2", textTypeSymbol);
    }
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(boton2Symbol, textPropertySymbol, "F12  (3R)", textTypeSymbol);
    }
 
-   static Object configureBoton2Fallback() throws Throwable {
+   static Object configureBoton2Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(boton2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(boton2Symbol, widthSymbol, boton2Minus1040, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(boton2Symbol, shapeSymbol, oneInt, numberTypeSymbol);
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Text for Label1", textTypeSymbol);
    }
 
-   static Object configureLabel1Fallback() throws Throwable {
+   static Object configureLabel1Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Text for Label1", textTypeSymbol);
    }
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(botonF11Symbol, textPropertySymbol, "F11", textTypeSymbol);
    }
 
-   static Object configureBotonF11Fallback() throws Throwable {
+   static Object configureBotonF11Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonF11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonF11Symbol, widthSymbol, botonF11Minus1040, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonF11Symbol, shapeSymbol, oneInt, numberTypeSymbol);
@@ -886,7 +886,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
    }
 
-   static Object configureLabel2Fallback() throws Throwable {
+   static Object configureLabel2Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Text for Label2", textTypeSymbol);
    }
@@ -898,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(botonF40Symbol, textPropertySymbol, "F40", textTypeSymbol);
    }
 
-   static Object configureBotonF40Fallback() throws Throwable {
+   static Object configureBotonF40Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonF40Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonF40Symbol, widthSymbol, botonF40Minus1040, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonF40Symbol, shapeSymbol, oneInt, numberTypeSymbol);
@@ -915,7 +915,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Text for Label3", textTypeSymbol);
    }
 
-   static Object configureLabel3Fallback() throws Throwable {
+   static Object configureLabel3Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Text for Label3", textTypeSymbol);
    }
@@ -927,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(botonTBJ1458Symbol, textPropertySymbol, "TBJ (1-4-5-8) Amplif", textTypeSymbol);
    }
 
-   static Object configureBotonTBJ1458Fallback() throws Throwable {
+   static Object configureBotonTBJ1458Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(botonTBJ1458Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonTBJ1458Symbol, widthSymbol, botonTBJMinus1040, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(botonTBJ1458Symbol, shapeSymbol, oneInt, numberTypeSymbol);
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, fourInt, numberTypeSymbol);
    }
 
-   static Object configureTableArrangement2Fallback() throws Throwable {
+   static Object configureTableArrangement2Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, fiveInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, widthSymbol, minusTwoInt, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, fourInt, numberTypeSymbol);
@@ -969,7 +969,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberTypeSymbol);
    }
 
-   static Object configureLabel5Fallback() throws Throwable {
+   static Object configureLabel5Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, fourInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label5Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -995,7 +995,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(envivoIntraSymbol, textPropertySymbol, "XYZ", textTypeSymbol);
    }
 
-   static Object configureEnvivoIntraFallback() throws Throwable {
+   static Object configureEnvivoIntraQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(envivoIntraSymbol, backgroundColorSymbol, envivoBackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(envivoIntraSymbol, columnSymbol, oneInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(envivoIntraSymbol, fontSizeSymbol, envivoFontSize23, numberTypeSymbol);
@@ -1025,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, zeroInt, numberTypeSymbol);
    }
 
-   static Object configureLabel6Fallback() throws Throwable {
+   static Object configureLabel6Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, threeInt, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, minus1010Int, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minus1015Int, numberTypeSymbol);
@@ -1041,7 +1041,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object configureWebViewer1Fallback() throws Throwable {
+   static Object configureWebViewer1Queued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, minus1080Int, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, minus1095Int, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ocultarSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
    }
 
-   static Object configureOcultarFallback() throws Throwable {
+   static Object configureOcultarQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ocultarSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ocultarSymbol, fontSizeSymbol, ocultarFontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(ocultarSymbol, widthSymbol, minusTwoInt, numberTypeSymbol);
@@ -1474,59 +1474,59 @@ public class Screen1 extends Form implements Runnable {
       nullMethod.setProperty("source-location", "/tmp/runtime2692429373142896266.scm:553");
       nullThunk = nullMethod;
       this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
-      // The Init and Fallback methods are static fields assigned here. run() and $define therefore
+      // The Init and InitQueued methods are static fields assigned here. run() and $define therefore
       // use the values from the most recently constructed Screen1.
       formInit = new ModuleMethod(frame, 17, (Object)null, 0);
       tableArrangement1Init = new ModuleMethod(frame, 18, (Object)null, 0);
-      tableArrangement1InitFallback = new ModuleMethod(frame, 19, (Object)null, 0);
+      tableArrangement1InitQueued = new ModuleMethod(frame, 19, (Object)null, 0);
       botonPIInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      botonPIInitFallback = new ModuleMethod(frame, 21, (Object)null, 0);
+      botonPIInitQueued = new ModuleMethod(frame, 21, (Object)null, 0);
       name = botonPIClickSymbol;
       this.botonPIClickMethod = new ModuleMethod(frame, 22, name, 0);
       salirVerificarInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      salirVerificarInitFallback = new ModuleMethod(frame, 24, (Object)null, 0);
+      salirVerificarInitQueued = new ModuleMethod(frame, 24, (Object)null, 0);
       name = salirVerificarClickSymbol;
       this.salirVerificarClickMethod = new ModuleMethod(frame, 25, name, 0);
       label4Init = new ModuleMethod(frame, 26, (Object)null, 0);
-      label4InitFallback = new ModuleMethod(frame, 27, (Object)null, 0);
+      label4InitQueued = new ModuleMethod(frame, 27, (Object)null, 0);
       etiqueta2Init = new ModuleMethod(frame, 28, (Object)null, 0);
-      etiqueta2InitFallback = new ModuleMethod(frame, 29, (Object)null, 0);
+      etiqueta2InitQueued = new ModuleMethod(frame, 29, (Object)null, 0);
       boton2Init = new ModuleMethod(frame, 30, (Object)null, 0);
-      boton2InitFallback = new ModuleMethod(frame, 31, (Object)null, 0);
+      boton2InitQueued = new ModuleMethod(frame, 31, (Object)null, 0);
       name = boton2ClickSymbol;
       this.boton2ClickMethod = new ModuleMethod(frame, 32, name, 0);
       label1Init = new ModuleMethod(frame, 33, (Object)null, 0);
-      label1InitFallback = new ModuleMethod(frame, 34, (Object)null, 0);
+      label1InitQueued = new ModuleMethod(frame, 34, (Object)null, 0);
       botonF11Init = new ModuleMethod(frame, 35, (Object)null, 0);
-      botonF11InitFallback = new ModuleMethod(frame, 36, (Object)null, 0);
+      botonF11InitQueued = new ModuleMethod(frame, 36, (Object)null, 0);
       name = botonF11ClickSymbol;
       this.botonF11ClickMethod = new ModuleMethod(frame, 37, name, 0);
       label2Init = new ModuleMethod(frame, 38, (Object)null, 0);
-      label2InitFallback = new ModuleMethod(frame, 39, (Object)null, 0);
+      label2InitQueued = new ModuleMethod(frame, 39, (Object)null, 0);
       botonF40Init = new ModuleMethod(frame, 40, (Object)null, 0);
-      botonF40InitFallback = new ModuleMethod(frame, 41, (Object)null, 0);
+      botonF40InitQueued = new ModuleMethod(frame, 41, (Object)null, 0);
       name = botonF40ClickSymbol;
       this.botonF40ClickMethod = new ModuleMethod(frame, 42, name, 0);
       label3Init = new ModuleMethod(frame, 43, (Object)null, 0);
-      label3InitFallback = new ModuleMethod(frame, 44, (Object)null, 0);
+      label3InitQueued = new ModuleMethod(frame, 44, (Object)null, 0);
       botonTBJ1458Init = new ModuleMethod(frame, 45, (Object)null, 0);
-      botonTBJ1458InitFallback = new ModuleMethod(frame, 46, (Object)null, 0);
+      botonTBJ1458InitQueued = new ModuleMethod(frame, 46, (Object)null, 0);
       name = botonTBJ1458ClickSymbol;
       this.botonTBJ1458ClickMethod = new ModuleMethod(frame, 47, name, 0);
       tableArrangement2Init = new ModuleMethod(frame, 48, (Object)null, 0);
-      tableArrangement2InitFallback = new ModuleMethod(frame, 49, (Object)null, 0);
+      tableArrangement2InitQueued = new ModuleMethod(frame, 49, (Object)null, 0);
       label5Init = new ModuleMethod(frame, 50, (Object)null, 0);
-      label5InitFallback = new ModuleMethod(frame, 51, (Object)null, 0);
+      label5InitQueued = new ModuleMethod(frame, 51, (Object)null, 0);
       envivoIntraInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      envivoIntraInitFallback = new ModuleMethod(frame, 53, (Object)null, 0);
+      envivoIntraInitQueued = new ModuleMethod(frame, 53, (Object)null, 0);
       name = envivoIntraClickSymbol;
       this.envivoIntraClickMethod = new ModuleMethod(frame, 54, name, 0);
       label6Init = new ModuleMethod(frame, 55, (Object)null, 0);
-      label6InitFallback = new ModuleMethod(frame, 56, (Object)null, 0);
+      label6InitQueued = new ModuleMethod(frame, 56, (Object)null, 0);
       webViewer1Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      webViewer1InitFallback = new ModuleMethod(frame, 58, (Object)null, 0);
+      webViewer1InitQueued = new ModuleMethod(frame, 58, (Object)null, 0);
       ocultarInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      ocultarInitFallback = new ModuleMethod(frame, 60, (Object)null, 0);
+      ocultarInitQueued = new ModuleMethod(frame, 60, (Object)null, 0);
       name = ocultarClickSymbol;
       this.ocultarClickMethod = new ModuleMethod(frame, 61, name, 0);
    }
