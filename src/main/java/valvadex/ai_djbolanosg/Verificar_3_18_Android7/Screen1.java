@@ -1240,11 +1240,10 @@ public class Screen1 extends Form implements Runnable {
          // and that value would reach the component constructor as the container.
          Screen1 = this;
          this.addToFormEnvironment(screen1Symbol, this);
-         LList events = this.eventsToRegister;
          Pair pairs;
          // Events are registered by name before any component exists. The list is walked in the
          // order it was built, so the newest queued event comes first.
-         for(Object rest = events; rest != LList.Empty; rest = pairs.getCdr()) {
+         for(Object rest = this.eventsToRegister; rest != LList.Empty; rest = pairs.getCdr()) {
             try {
                pairs = (Pair)rest;
             } catch (ClassCastException castException) {
@@ -1263,8 +1262,7 @@ public class Screen1 extends Form implements Runnable {
             // below it is evaluated last. Each entry is (name thunk); the thunk is called and its
             // result is bound in globalVarEnvironment under the name.
             this.addToGlobalVars(nullValueSymbol, nullThunk);
-            LList varValuePairs = lists.reverse(this.globalVarsToCreate);
-            for(Object rest = varValuePairs; rest != LList.Empty; rest = pairs.getCdr()) {
+            for(Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = pairs.getCdr()) {
                try {
                   pairs = (Pair)rest;
                } catch (ClassCastException castException) {
@@ -1314,7 +1312,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pairs.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1349,7 +1346,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = pairs.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Initializers run only after the first pass has created every component, so a
                // property setter can refer to any other component. A descriptor whose fourth
@@ -1370,7 +1366,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = pairs.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called on the object read back from the field named by the
                // component. The field written in the first pass must still hold that object at
                // this point.
@@ -1392,12 +1387,10 @@ public class Screen1 extends Form implements Runnable {
     * and joined to abcd. A non-symbol argument raises WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
       // Kawa 3 keeps string-append in a field named "string-append", which Java source can't name.
       Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
 
       while(rest != LList.Empty) {
          Pair pair;
@@ -1419,7 +1412,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1470,9 +1463,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEventMethod = new ModuleMethod(frame, 13, name, 16388);
       name = lookupHandlerSymbol;
       this.lookupHandlerMethod = new ModuleMethod(frame, 14, name, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime2692429373142896266.scm:553");
-      nullThunk = nullMethod;
+      nullThunk = new ModuleMethod(frame, 15, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2692429373142896266.scm:553");
       this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
       // The Init and InitQueued methods are static fields assigned here. run() and $define therefore
       // use the values from the most recently constructed Screen1.
